@@ -1,7 +1,6 @@
 package Game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import Action.KeyHandler;
 import java.awt.Point;
@@ -10,7 +9,7 @@ import javax.swing.JPanel;
 import org.junit.Test;
 
 /**
- * Steering by keys, and the move step.
+ * Steering by keys, and the board's tick.
  */
 public class SnakeTest {
     private void press(int key) {
@@ -27,7 +26,7 @@ public class SnakeTest {
         press(KeyEvent.VK_W);
         press(KeyEvent.VK_A);
         assertEquals(Direction.UP, Snake.head.getDir());
-        Snake.move();
+        new Board().actionPerformed(null);
         press(KeyEvent.VK_A);
         assertEquals(Direction.LEFT, Snake.head.getDir());
     }
@@ -36,9 +35,7 @@ public class SnakeTest {
     public void headLeavingAnEdgeComesBackOpposite() {
         Snake.head = new Snake();
         Snake.head.setDir(Direction.UP);
-        Snake.waitToMove = true;
-        Snake.move();
+        new Board().actionPerformed(null);
         assertEquals(new Point(0, Snake.SIZE - 1), Snake.head);
-        assertFalse(Snake.waitToMove);
     }
 }
